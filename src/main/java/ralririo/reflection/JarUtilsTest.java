@@ -1,0 +1,17 @@
+package ralririo.reflection;
+
+import junit.framework.TestCase;
+
+import ralririo.common.ErrorUtils;
+
+/**
+ * <pre>
+ *  ralririo.reflection - JarUtilsTest.java
+ * </pre>
+ */
+public class JarUtilsTest extends TestCase {
+
+	public void testErrorUtils() {
+		ErrorUtils.getErrorStack( new Exception("aa") );
+	}
+}
