@@ -56,10 +56,12 @@ public class FileUtilsTest extends TestCase {
 	/**
 	 * 폴더 아래의 jar 파일 이름을 모은다.
 	 */
-	public void testFiles() {
+	public void testFiles() throws Exception {
 		FilesVisitor visitor = new FilesVisitor();
 		
-		List all = visitor.getFiles("D:/eclipse3.1/workspace/mcs-mon-core/");
+		FileUtils.save("tree/lib/a.jar", "jar");
+		FileUtils.save("tree/b.txt", "txt");
+		List all = visitor.getFiles("tree/");
 		
 		String names = "";
 		Iterator iter = all.iterator();
@@ -70,5 +72,7 @@ public class FileUtilsTest extends TestCase {
 				names += " " + file.getName()  ;
 			}
 		}
+		assertEquals(2, all.size());
+		assertEquals(" a.jar", names);
 	}
 }

@@ -79,6 +79,9 @@ public class JdomUtilsTest extends TestCase {
 		JdomUtils.appendChildElement(sequence, invoke);
 		JdomUtils.appendAttr(invoke, JdomUtils.createAttr("partnerLink","p1:aa"));			
 
+		assertEquals("http://bean.aim.co.kr", root.getNamespace("bean").getURI());
+		assertEquals("p1:aa", root.getChild("sequence").getChild("invoke").getAttributeValue("partnerLink"));
+
 	}
 	
 	/**
@@ -87,6 +90,7 @@ public class JdomUtilsTest extends TestCase {
 	public void testAppendChildElement() throws Exception {
 		Element element = new Element("aa");
 		JdomUtils.appendChildElement(element, new Element("bb"));
+		assertNotNull(element.getChild("bb"));
 	}
 
 	/**

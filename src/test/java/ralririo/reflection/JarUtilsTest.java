@@ -12,6 +12,7 @@ import ralririo.common.ErrorUtils;
 public class JarUtilsTest extends TestCase {
 
 	public void testErrorUtils() {
-		ErrorUtils.getErrorStack( new Exception("aa") );
+		String stack = ErrorUtils.getErrorStack( new Exception("aa") );
+		assertTrue( stack.indexOf("java.lang.Exception: aa") >= 0 );
 	}
 }

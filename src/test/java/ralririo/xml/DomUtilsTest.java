@@ -22,5 +22,6 @@ public class DomUtilsTest extends TestCase {
 		
 		Node reqBody = doc.appendChild(doc.createElementNS("http://aa.org","HelloMS"));
 		reqBody.appendChild(doc.createElement("whom"));
+		assertEquals("http://aa.org", doc.getDocumentElement().getNamespaceURI());
 	}
 }

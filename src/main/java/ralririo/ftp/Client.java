@@ -1,0 +1,51 @@
+package ralririo.ftp;
+
+import java.io.IOException;
+
+import org.apache.commons.net.ftp.FTPClient;
+import org.apache.commons.net.ftp.FTPFile;
+
+/**
+ * <pre>
+ *  ralririo.ftp - Client.java
+ * </pre>
+ */
+public class Client {
+
+	private FTPClient client = new FTPClient();
+
+	public Client() {
+		client.setParserFactory(new XFTPFileEntryParserFactory());
+	}
+
+	public FTPClient getClient() {
+		return client;
+	}
+
+	/**
+	 * 기본 port 로 접속.
+	 * 
+	 * @param host String
+	 * @throws IOException IOException
+	 */
+	public void connect(String host) throws IOException {
+		client.connect(host);
+	}
+
+	/**
+	 * anonymous 로 login.
+	 * 
+	 * @throws IOException IOException
+	 */
+	public void login() throws IOException {
+		client.login("anonymous", "anonymous");
+	}
+
+	/**
+	 * @return 현재 폴더의 목록
+	 * @throws IOException IOException
+	 */
+	public FTPFile[] getListFiles() throws IOException {
+		return client.listFiles();
+	}
+}
