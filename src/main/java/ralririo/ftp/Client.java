@@ -35,10 +35,12 @@ public class Client {
 	/**
 	 * anonymous 로 login.
 	 * 
-	 * @throws IOException IOException
+	 * @throws IOException 서버가 login 을 거부한 경우
 	 */
 	public void login() throws IOException {
-		client.login("anonymous", "anonymous");
+		if ( !client.login("anonymous", "anonymous") ) {
+			throw new IOException(client.getReplyString());
+		}
 	}
 
 	/**

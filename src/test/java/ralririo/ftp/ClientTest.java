@@ -29,6 +29,8 @@ public class ClientTest extends TestCase {
 	
 	FtpServer server;
 
+	FtpServerFactory serverFactory = new FtpServerFactory();
+
 	/* (non-Javadoc)
 	 * @see junit.framework.TestCase#setUp()
 	 */
@@ -36,7 +38,6 @@ public class ClientTest extends TestCase {
 		FileUtils.save(HOME + "/a.txt", "aaa");
 		FileUtils.save(HOME + "/sub/b.txt", "bbb");
 
-		FtpServerFactory serverFactory = new FtpServerFactory();
 		ListenerFactory listener = new ListenerFactory();
 		listener.setServerAddress("127.0.0.1");
 		listener.setPort(0);
@@ -72,6 +73,19 @@ public class ClientTest extends TestCase {
 		List names = Arrays.asList(new File(HOME).list());
 		for ( int i = 0 ; i < files.length ; i++ ) {
 			assertTrue( names.contains(files[i].getName()) );
+		}
+	}
+
+	public void testLoginRefused() throws Exception {
+		serverFactory.getUserManager().delete("anonymous");
+		Client refused = new Client();
+		refused.getClient().setDefaultPort(serverFactory.getListener("default").getPort());
+		refused.connect("127.0.0.1");
+		try {
+			refused.login();
+			fail();
+		} catch ( IOException e ) {
+			//expected
 		}
 	}
 }
