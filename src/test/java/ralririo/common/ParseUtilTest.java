@@ -9,7 +9,7 @@ import junit.framework.TestCase;
  */
 public class ParseUtilTest extends TestCase {
 
-	public void testA() {
+	public void testMid() {
 		String data = "aaa(bb, cc)";
 		
 		String ret = ParseUtil.mid( data, "(", ")" );
