@@ -40,9 +40,9 @@ public class PropUtilsTest extends TestCase {
 	 * @see PropUtils#getValue(String)
 	 */
 	public void testGetValue() {
-		String root = prop.getValue(KEY);
-		Assert.assertNotNull(root);
-		Assert.assertFalse(root.equals(""));
+		String value = prop.getValue(KEY);
+		Assert.assertNotNull(value);
+		Assert.assertFalse(value.equals(""));
 	}
 
 	
@@ -50,10 +50,10 @@ public class PropUtilsTest extends TestCase {
 	 * @see PropUtils#setValue(String, String) 
 	 */
 	public void testSetValue() {
-		String root = prop.getValue(KEY);
-		prop.setValue(KEY, root +"1");
+		String value = prop.getValue(KEY);
+		prop.setValue(KEY, value +"1");
 		
-		Assert.assertEquals(prop.getValue(KEY), root+"1");
+		Assert.assertEquals(prop.getValue(KEY), value+"1");
 	}
 	
 	/**
